@@ -96,7 +96,7 @@ public class MenuTest {
         assertEquals(MainActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, adsShown);
 
-        FirstMainActivity.mInterstitialAd.loadAd(null);
+        menu.requestNewInterstitialAd();
         menu.findViewById(R.id.btnStart).performClick();
         assertEquals(1, adsShown);
     }
