@@ -232,8 +232,10 @@ public class MainActivity$9 implements Runnable {
                 ivBigant.setVisibility(View.GONE);
 
                 // Each enemy that reaches the bottom costs one life and a 50 ms vibration when
-                // vibration is enabled. Several enemies can cost several lives in the same step.
-                lifeChances = lifeChances - 1;
+                // vibration is enabled. Several enemies can cost several lives in the same step,
+                // but the count stops at 0 so that the game-over check above still matches.
+                if (lifeChances > 0)
+                    lifeChances = lifeChances - 1;
                 if (PreferenceData.getVibration(activity)) {
                     activity.vibrator.vibrate(50);
                 }
@@ -241,14 +243,16 @@ public class MainActivity$9 implements Runnable {
 
             if (changingYant1 >= activity.displayheight - 250) {
                 changingYant1 = -500;
-                lifeChances = lifeChances - 1;
+                if (lifeChances > 0)
+                    lifeChances = lifeChances - 1;
                 if (PreferenceData.getVibration(activity)) {
                     activity.vibrator.vibrate(50);
                 }
             }
             if (changingYant2 >= activity.displayheight - 250) {
                 changingYant2 = -300;
-                lifeChances = lifeChances - 1;
+                if (lifeChances > 0)
+                    lifeChances = lifeChances - 1;
                 if (PreferenceData.getVibration(activity)) {
                     activity.vibrator.vibrate(50);
                 }
@@ -261,7 +265,8 @@ public class MainActivity$9 implements Runnable {
             }
             if (changingYant3 >= activity.displayheight - 250) {
                 changingYant3 = -600;
-                lifeChances = lifeChances - 1;
+                if (lifeChances > 0)
+                    lifeChances = lifeChances - 1;
                 if (PreferenceData.getVibration(activity)) {
                     activity.vibrator.vibrate(50);
                 }
@@ -272,7 +277,8 @@ public class MainActivity$9 implements Runnable {
             }
             if (changingYant4 >= activity.displayheight - 250) {
                 changingYant4 = -450;
-                lifeChances = lifeChances - 1;
+                if (lifeChances > 0)
+                    lifeChances = lifeChances - 1;
                 if (PreferenceData.getVibration(activity)) {
                     activity.vibrator.vibrate(50);
                 }
@@ -283,7 +289,8 @@ public class MainActivity$9 implements Runnable {
             }
             if (changingYant5 >= activity.displayheight - 250) {
                 changingYant5 = -610;
-                lifeChances = lifeChances - 1;
+                if (lifeChances > 0)
+                    lifeChances = lifeChances - 1;
                 if (PreferenceData.getVibration(activity)) {
                     activity.vibrator.vibrate(50);
                 }

@@ -226,6 +226,16 @@ public class GameTest {
     }
 
     @Test
+    public void twoEnemiesTakingTheLastLifeInOneStepStillEndTheGame() {
+        game = startGame().get();
+        MainActivity.lifeChances = 1;
+        MainActivity.changingYant1 = MainActivity.changingYant2 = game.displayheight - 250;
+        steps(2);
+        assertFalse(MainActivity.bolPlay);
+        assertEquals("Game Over", text(ShadowDialog.getLatestDialog(), R.id.tvGameOver));
+    }
+
+    @Test
     public void aNewBestAsksForANameAndRefusesAnEmptyOne() {
         game = startGame().get();
         MainActivity.ivant1.performClick();
