@@ -72,12 +72,11 @@ public class MainActivity$1 implements View.OnClickListener
         else {
             MainActivity.bonusScoreTiming = 0;
             MainActivity.changingYbonusScore = -150.0f;
-            // 8 is View.GONE.
-            MainActivity.tvbonusScore.setVisibility(8);
+            MainActivity.tvbonusScore.setVisibility(View.GONE);
             // bonusPoints is added before it is re-rolled below, so the player gets the amount
             // that was offered, not the next one.
             MainActivity.Score += this.activity.bonusPoints;
-            MainActivity.tvScore.setText(new StringBuilder().append("").append(MainActivity.Score).toString());
+            MainActivity.tvScore.setText("" + MainActivity.Score);
             // nextInt(50) yields 0..49, so the next bonus is 1..50 and never zero.
             this.activity.bonusPoints = new Random().nextInt(50) + 1;
             if (PreferenceData.getVibration(this.activity)) {

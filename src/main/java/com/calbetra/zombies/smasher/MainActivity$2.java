@@ -74,7 +74,7 @@ public class MainActivity$2 implements View.OnClickListener
             // point until it is set true again.
             if (MainActivity.bolant1) {
                 MainActivity.Score++;
-                MainActivity.tvScore.setText(new StringBuilder().append("").append(MainActivity.Score).toString());
+                MainActivity.tvScore.setText("" + MainActivity.Score);
                 // Passes the time of the scoring tap to access$202; non-scoring taps leave it
                 // untouched.
                 MainActivity.access$202(this.activity, System.currentTimeMillis());

@@ -80,7 +80,7 @@ public class MainActivity$3 implements View.OnClickListener
             // on every path.
             if (MainActivity.bolant2) {
                 MainActivity.Score++;
-                MainActivity.tvScore.setText(new StringBuilder().append("").append(MainActivity.Score).toString());
+                MainActivity.tvScore.setText("" + MainActivity.Score);
                 // Receives the time of a scoring tap only.
                 MainActivity.access$302(this.activity, System.currentTimeMillis());
                 if (PreferenceData.getVibration(this.activity)) {

@@ -78,7 +78,7 @@ public class MainActivity$4 implements View.OnClickListener
             // bolant3 is cleared after this block regardless, so a burst of taps yields one point.
             if (MainActivity.bolant3) {
                 MainActivity.Score++;
-                MainActivity.tvScore.setText(new StringBuilder().append("").append(MainActivity.Score).toString());
+                MainActivity.tvScore.setText("" + MainActivity.Score);
                 // Passes the time only for a tap that scored.
                 MainActivity.access$402(this.activity, System.currentTimeMillis());
                 if (PreferenceData.getVibration(this.activity)) {

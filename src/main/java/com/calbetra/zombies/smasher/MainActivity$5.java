@@ -79,7 +79,7 @@ public class MainActivity$5 implements View.OnClickListener
             // true again.
             if (MainActivity.bolant4) {
                 MainActivity.Score++;
-                MainActivity.tvScore.setText(new StringBuilder().append("").append(MainActivity.Score).toString());
+                MainActivity.tvScore.setText("" + MainActivity.Score);
                 // Receives the time only when the tap scored.
                 MainActivity.access$502(this.activity, System.currentTimeMillis());
                 if (PreferenceData.getVibration(this.activity)) {
