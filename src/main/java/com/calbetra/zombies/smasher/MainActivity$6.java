@@ -6,19 +6,19 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click handler whose body acts on MainActivity.ivant5. It keeps the outer activity in this$0 for
- * the preference checks and the vibrator.
+ * Click handler whose body acts on MainActivity.ivant5. It keeps the outer activity for the
+ * preference checks and the vibrator.
  */
 public class MainActivity$6 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     public MainActivity$6(MainActivity mainActivity) {
         IncrementalChange incrementalChange = $change;
-        // this$0 is set before the patch's init$body call, so a patched constructor can already
+        // activity is set before the patch's init$body call, so a patched constructor can already
         // reach the outer activity.
-        this.this$0 = mainActivity;
+        this.activity = mainActivity;
         if (incrementalChange != null) {
             Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/calbetra/zombies/smasher/MainActivity$6;Lcom/calbetra/zombies/smasher/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
@@ -46,12 +46,12 @@ public class MainActivity$6 implements View.OnClickListener {
             // Concatenating with "" passes a String, because setText(int) would treat the score as
             // a string resource id.
             MainActivity.tvScore.setText("" + MainActivity.Score);
-            MainActivity.access$602(this.this$0, System.currentTimeMillis());
-            if (PreferenceData.getVibration(this.this$0)) {
+            MainActivity.access$602(this.activity, System.currentTimeMillis());
+            if (PreferenceData.getVibration(this.activity)) {
                 // Vibration and sound follow only a scoring click.
-                this.this$0.vibrator.vibrate(50L);
+                this.activity.vibrator.vibrate(50L);
             }
-            if (PreferenceData.getSound(this.this$0)) {
+            if (PreferenceData.getSound(this.activity)) {
                 FirstMainActivity.mc.startPlayingOnceNormally(R.raw.sound_3);
             }
         }

@@ -14,11 +14,11 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class MainActivity$7 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     public MainActivity$7(MainActivity mainActivity) {
         IncrementalChange incrementalChange = $change;
-        this.this$0 = mainActivity;
+        this.activity = mainActivity;
         if (incrementalChange != null) {
             Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/calbetra/zombies/smasher/MainActivity$7;Lcom/calbetra/zombies/smasher/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
@@ -35,25 +35,25 @@ public class MainActivity$7 implements View.OnClickListener {
             return;
         }
         // access$708 runs before both checks, so each test sees the count including this click.
-        MainActivity.access$708(this.this$0);
+        MainActivity.access$708(this.activity);
         // The blink feedback plays while the count is still below 3 after this click.
-        if (MainActivity.access$700(this.this$0) < 3) {
-            Animation aniBlink = AnimationUtils.loadAnimation(this.this$0, R.anim.blink);
+        if (MainActivity.access$700(this.activity) < 3) {
+            Animation aniBlink = AnimationUtils.loadAnimation(this.activity, R.anim.blink);
             MainActivity.ivBigant.startAnimation(aniBlink);
         }
         // Scoring needs the count to equal exactly 3 and bolBigAnt to be true. The count then goes
         // back to 0 through access$702, along with bigAntDelayTiming.
-        if (MainActivity.access$700(this.this$0) == 3) {
+        if (MainActivity.access$700(this.activity) == 3) {
             if (MainActivity.bolBigAnt) {
                 MainActivity.bigAntDelayTiming = 0;
-                MainActivity.access$702(this.this$0, 0);
+                MainActivity.access$702(this.activity, 0);
                 MainActivity.stopedYBigAnt = MainActivity.ivBigant.getY();
                 MainActivity.ivBigant.setImageResource(R.drawable.x_3);
                 MainActivity.Score = MainActivity.Score + 5;
                 // Concatenating with "" keeps setText from reading the score as a resource id.
                 MainActivity.tvScore.setText("" + MainActivity.Score);
-                MainActivity.access$802(this.this$0, System.currentTimeMillis());
-                if (PreferenceData.getSound(this.this$0)) {
+                MainActivity.access$802(this.activity, System.currentTimeMillis());
+                if (PreferenceData.getSound(this.activity)) {
                     FirstMainActivity.mc.startPlayingOnceNormally(R.raw.sound_4);
                 }
                 MainActivity.bolBigAnt = false;
@@ -64,8 +64,8 @@ public class MainActivity$7 implements View.OnClickListener {
             }
         }
         // Vibration here follows every click, hit or not, but only while bolPlay is true.
-        if (PreferenceData.getVibration(this.this$0) && MainActivity.bolPlay) {
-            this.this$0.vibrator.vibrate(50L);
+        if (PreferenceData.getVibration(this.activity) && MainActivity.bolPlay) {
+            this.activity.vibrator.vibrate(50L);
         }
     }
 

@@ -12,13 +12,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class MainActivity$8 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     public MainActivity$8(MainActivity mainActivity) {
         IncrementalChange incrementalChange = $change;
-        // this$0 is assigned before the patch's init$body call, so the patched constructor can
+        // activity is assigned before the patch's init$body call, so the patched constructor can
         // reach the outer activity.
-        this.this$0 = mainActivity;
+        this.activity = mainActivity;
         if (incrementalChange != null) {
             Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/calbetra/zombies/smasher/MainActivity$8;Lcom/calbetra/zombies/smasher/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
@@ -44,7 +44,7 @@ public class MainActivity$8 implements View.OnClickListener {
         } else {
             MainActivity.ivPausePlay.setImageResource(R.drawable.pause);
         }
-        this.this$0.PausePlayGame();
+        this.activity.PausePlayGame();
     }
 
     // Lets Instant Run patches call the Object methods of this instance.
