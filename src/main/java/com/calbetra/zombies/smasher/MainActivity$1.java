@@ -86,14 +86,14 @@ public class MainActivity$1 implements View.OnClickListener
             MainActivity.tvbonusScore.setClickable(false);
             MainActivity.stopedYbonusScore = -100.0f;
             MainActivity.tvbonusScore.setY(MainActivity.stopedYbonusScore);
-            // An index above 6 is passed to access$002 with 0 before the array read; while indexes
-            // stay in 0..6, the array from access$100 needs at least seven entries.
-            if (MainActivity.access$000(this.activity) > 6) {
-                MainActivity.access$002(this.activity, 0);
+            // An index above 6 goes back to 0 before the array read; while indexes stay in 0..6,
+            // xpos needs at least seven entries.
+            if (this.activity.xposIndex > 6) {
+                this.activity.xposIndex = 0;
             }
             // X is the chosen entry divided by 3; for example, 600.0f gives 200.0f.
-            MainActivity.tvbonusScore.setX(MainActivity.access$100(this.activity)[MainActivity.access$000(this.activity)] / 3.0f);
-            MainActivity.access$008(this.activity);
+            MainActivity.tvbonusScore.setX(this.activity.xpos[this.activity.xposIndex] / 3.0f);
+            this.activity.xposIndex++;
         }
     }
     

@@ -75,9 +75,8 @@ public class MainActivity$2 implements View.OnClickListener
             if (MainActivity.bolant1) {
                 MainActivity.Score++;
                 MainActivity.tvScore.setText("" + MainActivity.Score);
-                // Passes the time of the scoring tap to access$202; non-scoring taps leave it
-                // untouched.
-                MainActivity.access$202(this.activity, System.currentTimeMillis());
+                // Stores the time of the scoring tap; non-scoring taps leave it untouched.
+                this.activity.timeAnt1Lastupdid = System.currentTimeMillis();
                 if (PreferenceData.getVibration(this.activity)) {
                     // 50 ms buzz, only when vibration is on in PreferenceData.
                     this.activity.vibrator.vibrate(50L);

@@ -82,7 +82,7 @@ public class MainActivity$3 implements View.OnClickListener
                 MainActivity.Score++;
                 MainActivity.tvScore.setText("" + MainActivity.Score);
                 // Receives the time of a scoring tap only.
-                MainActivity.access$302(this.activity, System.currentTimeMillis());
+                this.activity.timeAnt2Lastupdid = System.currentTimeMillis();
                 if (PreferenceData.getVibration(this.activity)) {
                     // 50 ms vibration when enabled in PreferenceData.
                     this.activity.vibrator.vibrate(50L);

@@ -80,7 +80,7 @@ public class MainActivity$4 implements View.OnClickListener
                 MainActivity.Score++;
                 MainActivity.tvScore.setText("" + MainActivity.Score);
                 // Passes the time only for a tap that scored.
-                MainActivity.access$402(this.activity, System.currentTimeMillis());
+                this.activity.timeAnt3Lastupdid = System.currentTimeMillis();
                 if (PreferenceData.getVibration(this.activity)) {
                     // 50 ms vibration, only if enabled.
                     this.activity.vibrator.vibrate(50L);

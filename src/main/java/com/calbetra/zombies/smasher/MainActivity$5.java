@@ -81,7 +81,7 @@ public class MainActivity$5 implements View.OnClickListener
                 MainActivity.Score++;
                 MainActivity.tvScore.setText("" + MainActivity.Score);
                 // Receives the time only when the tap scored.
-                MainActivity.access$502(this.activity, System.currentTimeMillis());
+                this.activity.timeAnt4Lastupdid = System.currentTimeMillis();
                 if (PreferenceData.getVibration(this.activity)) {
                     // 50 ms vibration when PreferenceData allows it.
                     this.activity.vibrator.vibrate(50L);

@@ -46,7 +46,7 @@ public class MainActivity$6 implements View.OnClickListener {
             // Concatenating with "" passes a String, because setText(int) would treat the score as
             // a string resource id.
             MainActivity.tvScore.setText("" + MainActivity.Score);
-            MainActivity.access$602(this.activity, System.currentTimeMillis());
+            this.activity.timeAnt5Lastupdid = System.currentTimeMillis();
             if (PreferenceData.getVibration(this.activity)) {
                 // Vibration and sound follow only a scoring click.
                 this.activity.vibrator.vibrate(50L);

@@ -9,7 +9,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Click handler for MainActivity.ivBigant. It scores five points, and only on the click that
- * brings the access$700 count to exactly 3.
+ * brings the bigAntClicks count to exactly 3.
  */
 public class MainActivity$7 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
@@ -34,25 +34,25 @@ public class MainActivity$7 implements View.OnClickListener {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
-        // access$708 runs before both checks, so each test sees the count including this click.
-        MainActivity.access$708(this.activity);
+        // The count goes up before both checks, so each test sees the count including this click.
+        this.activity.bigAntClicks++;
         // The blink feedback plays while the count is still below 3 after this click.
-        if (MainActivity.access$700(this.activity) < 3) {
+        if (this.activity.bigAntClicks < 3) {
             Animation aniBlink = AnimationUtils.loadAnimation(this.activity, R.anim.blink);
             MainActivity.ivBigant.startAnimation(aniBlink);
         }
         // Scoring needs the count to equal exactly 3 and bolBigAnt to be true. The count then goes
-        // back to 0 through access$702, along with bigAntDelayTiming.
-        if (MainActivity.access$700(this.activity) == 3) {
+        // back to 0, along with bigAntDelayTiming.
+        if (this.activity.bigAntClicks == 3) {
             if (MainActivity.bolBigAnt) {
                 MainActivity.bigAntDelayTiming = 0;
-                MainActivity.access$702(this.activity, 0);
+                this.activity.bigAntClicks = 0;
                 MainActivity.stopedYBigAnt = MainActivity.ivBigant.getY();
                 MainActivity.ivBigant.setImageResource(R.drawable.x_3);
                 MainActivity.Score = MainActivity.Score + 5;
                 // Concatenating with "" keeps setText from reading the score as a resource id.
                 MainActivity.tvScore.setText("" + MainActivity.Score);
-                MainActivity.access$802(this.activity, System.currentTimeMillis());
+                this.activity.timeBigAntlastupdid = System.currentTimeMillis();
                 if (PreferenceData.getSound(this.activity)) {
                     FirstMainActivity.mc.startPlayingOnceNormally(R.raw.sound_4);
                 }

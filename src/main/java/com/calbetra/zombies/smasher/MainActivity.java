@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
     public long currentTimeMillis;
     public long timeAnt1Lastupdid, timeAnt2Lastupdid, timeAnt3Lastupdid, timeAnt4Lastupdid, timeAnt5Lastupdid;
     public long timeBigAntlastupdid;
-    private int bigAntClicks;
+    public int bigAntClicks;
 
     public int[] zombieWalking = {R.drawable.zombie_1, R.drawable.zombie_2};
     public int[] eristalisWalking = {R.drawable.eristalis_1, R.drawable.eristalis_2};
@@ -132,57 +132,5 @@ public class MainActivity extends Activity {
         ivant3.setClickable(bolPlay);
         ivant4.setClickable(bolPlay);
         ivant5.setClickable(bolPlay);
-    }
-
-    static int access$000(MainActivity activity) {
-        return activity.xposIndex;
-    }
-
-    static int access$002(MainActivity activity, int value) {
-        return activity.xposIndex = value;
-    }
-
-    static int access$008(MainActivity activity) {
-        return activity.xposIndex++;
-    }
-
-    static int[] access$100(MainActivity activity) {
-        return activity.xpos;
-    }
-
-    static long access$202(MainActivity activity, long value) {
-        return activity.timeAnt1Lastupdid = value;
-    }
-
-    static long access$302(MainActivity activity, long value) {
-        return activity.timeAnt2Lastupdid = value;
-    }
-
-    static long access$402(MainActivity activity, long value) {
-        return activity.timeAnt3Lastupdid = value;
-    }
-
-    static long access$502(MainActivity activity, long value) {
-        return activity.timeAnt4Lastupdid = value;
-    }
-
-    static long access$602(MainActivity activity, long value) {
-        return activity.timeAnt5Lastupdid = value;
-    }
-
-    static int access$700(MainActivity activity) {
-        return activity.bigAntClicks;
-    }
-
-    static int access$702(MainActivity activity, int value) {
-        return activity.bigAntClicks = value;
-    }
-
-    static int access$708(MainActivity activity) {
-        return activity.bigAntClicks++;
-    }
-
-    static long access$802(MainActivity activity, long value) {
-        return activity.timeBigAntlastupdid = value;
     }
 }
