@@ -3,7 +3,6 @@ package com.calbetra.zombies.smasher;
 import static com.calbetra.zombies.smasher.MainActivity.*;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -168,7 +167,7 @@ public class MainActivity$9 implements Runnable {
             // in this step only shows in the icons on the next step.
             if (lifeChances == 3) {
 
-                ((ImageView) activity.findViewById(R.id.ivlife1)).setVisibility(View.VISIBLE);
+                activity.findViewById(R.id.ivlife1).setVisibility(View.VISIBLE);
                 activity.findViewById(R.id.ivlife2).setVisibility(View.VISIBLE);
                 activity.findViewById(R.id.ivlife3).setVisibility(View.VISIBLE);
                 activity.findViewById(R.id.llmain).invalidate();
